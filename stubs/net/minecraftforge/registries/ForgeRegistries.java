@@ -12,7 +12,7 @@ public class ForgeRegistries extends LinkedHashMap<String, Object> {
 		put(item.registryName, item);
 	}
 
-	public Object getValue(ResourceLocation name) {
-		return get(name.name());
+	public <T> T getValue(ResourceLocation name) {
+		return (T) get(name.name());
 	}
 }

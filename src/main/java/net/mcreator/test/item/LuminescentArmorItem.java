@@ -56,7 +56,7 @@ public class LuminescentArmorItem extends TestModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace, the ResourceLocation resolves in the "minecraft" namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
