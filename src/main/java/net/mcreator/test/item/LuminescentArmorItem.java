@@ -60,7 +60,7 @@ public class LuminescentArmorItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ShardofLuminescenceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShardofLuminescenceItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

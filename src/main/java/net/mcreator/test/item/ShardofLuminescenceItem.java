@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class ShardofLuminescenceItem extends TestModElements.ModElement {
 	@ObjectHolder("test:shard_of_luminescence")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShardofLuminescenceItem(TestModElements instance) {
 		super(instance, 39);

@@ -17,7 +17,7 @@ public class LuminescentArmorItemTest {
 	}
 
 	public void testLoad() {
-		assert String.join(" ", helmet.registryName, body.registryName, legs.registryName, boots.registryName, ShardofLuminescenceItem.block.registryName).equals("test:luminescent_armor_helmet test:luminescent_armor_chestplate test:luminescent_armor_leggings test:luminescent_armor_boots test:shard_of_luminescence");
+		assert String.join(" ", helmet.registryName, body.registryName, legs.registryName, boots.registryName, ShardofLuminescenceItem.item.registryName).equals("test:luminescent_armor_helmet test:luminescent_armor_chestplate test:luminescent_armor_leggings test:luminescent_armor_boots test:shard_of_luminescence");
 	}
 
 	public void testArmorMaterial() {
@@ -28,7 +28,7 @@ public class LuminescentArmorItemTest {
 		}
 		assert values.equals("FEET 780 16, LEGS 900 40, CHEST 960 40, HEAD 660 16, ");
 		assert material.func_200899_b() == ForgeRegistries.SOUND_EVENTS.get("minecraft:item.armor.equip_diamond");
-		assert material.func_200898_c().stacks()[0].item() == ShardofLuminescenceItem.block;
+		assert material.func_200898_c().stacks()[0].item() == ShardofLuminescenceItem.item;
 	}
 
 	public void testArmorTexture() {
